@@ -1,0 +1,23 @@
+package a.b.c;
+
+import com.gu.pt.NativeUtil;
+
+import ad.bridge.ActivityCallback;
+
+/**
+ * Holds its activity for the native onComplete, which can then act on it.
+ */
+final class middleActivity$1 implements ActivityCallback {
+    final middleActivity activity;
+
+    static {
+        NativeUtil.classesInit0(176);
+    }
+
+    middleActivity$1(middleActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override // ad.bridge.ActivityCallback
+    public final native void onComplete();
+}

@@ -1,0 +1,21 @@
+package a.b.c;
+
+import com.gu.pt.NativeUtil;
+
+/**
+ * Runnable holding one middleClass. The caller decides which thread runs it.
+ */
+final class middleClass$5 implements Runnable {
+    final middleClass mc;
+
+    static {
+        NativeUtil.classesInit0(125);
+    }
+
+    middleClass$5(middleClass mc) {
+        this.mc = mc;
+    }
+
+    @Override // java.lang.Runnable
+    public final native void run();
+}

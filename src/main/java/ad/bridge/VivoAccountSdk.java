@@ -1,0 +1,286 @@
+package ad.bridge;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.app.Application;
+import android.app.ProgressDialog;
+import android.content.DialogInterface;
+import android.os.Handler;
+import android.os.Looper;
+import android.os.Message;
+
+import com.gu.pt.NativeUtil;
+import com.vivo.mobilead.unified.icon.UnifiedVivoFloatIconAd;
+import com.vivo.unionsdk.open.OrderResultInfo;
+import com.vivo.unionsdk.open.VivoAccountCallback;
+import com.vivo.unionsdk.open.VivoPayCallback;
+import com.vivo.unionsdk.open.VivoPayInfo;
+
+import java.util.List;
+
+import org.json.JSONObject;
+
+/**
+ * Management class — vivo SDK integration.
+ * Handles login and pay.
+ */
+public class VivoAccountSdk {
+
+    static {
+        // This runs before every static field initializer below. During this call channelTag is
+        // still null, and the string fields are null rather than empty.
+        NativeUtil.classesInit0(163);
+    }
+
+    // ── Constants ─────────────────────────────────────────────────────────────
+
+    public static final String channelTag = StringDecoder.decode("d18cda");
+
+    // ── Instance state ────────────────────────────────────────────────────────
+
+    public boolean rewardGranted;
+
+    // ── Singleton entrypoint ──────────────────────────────────────────────────
+
+    public static native VivoAccountSdk O000000o();
+
+    private native void O000000o(Application app);
+    public final native void O000000o(Activity act);
+    public final native void O00000o0();
+
+    public static native void O00000o();
+    protected final native void O000000o(String price, String desc, VivoPayCallback cb);
+    public static native void O00000oO();
+    private static native void O0000O0o();
+    private static native void O0000o00();
+
+    final native void O00000Oo();
+    private static native void O000000o(List<OrderResultInfo> orders);
+    private static native void O000000o(OrderResultInfo result);
+    private native void O0000OOo();
+    private native void O0000Oo();
+    private static native void O0000o0O();
+
+    private native void O0000Oo0();
+    private native void O0000OoO();
+    private native void O000000o(boolean loading);
+    private native void O0000Ooo();
+    private native void O0000o0();
+
+    // ── Static fields ─────────────────────────────────────────────────────────
+
+    protected static Activity activity;
+    protected static VivoAccountSdk instance;
+    public static boolean loginDone;
+    /**
+     * These are set to empty strings after classesInit0 returns, which overwrites anything that
+     * call stored in them.
+     */
+    protected static String appId        = "",
+                             appKey       = "",
+                             token        = "",
+                             openId       = "",
+                             userName     = "",
+                             nickname     = "",
+                             sessionId    = "";
+    protected static String orderNo      = "",
+                             productId    = "",
+                             productName  = "",
+                             productDesc  = "",
+                             callbackUrl  = "",
+                             signature    = "",
+                             extra        = "";
+    /**
+     * These initializers also run after the static block, so sdkReady ends up false and resultCode
+     * ends up -2.
+     */
+    public static boolean sdkReady = false;
+    public static int resultCode = -2;
+    protected static VivoPayCallback payCallback;
+
+    // ── Instance state ────────────────────────────────────────────────────────
+
+    private boolean initialized;
+    int pendingState, pendingCode;
+    private String pendingMsg = "";
+    private VivoPayInfo payInfo;
+
+    // ── Instance loading state ────────────────────────────────────────────────
+
+    private boolean paying;
+    private ProgressDialog loadingDialog;
+
+    private Runnable timeoutTask = new Runnable() {
+        static {
+            NativeUtil.classesInit0(80);
+        }
+
+        @Override
+        public final native void run();
+    };
+
+    // ── Handler ───────────────────────────────────────────────────────────────
+
+    public Handler uiHandler = new Handler(Looper.getMainLooper()) {
+        static {
+            NativeUtil.classesInit0(18);
+        }
+
+        @Override
+        public final native void handleMessage(Message msg);
+    };
+
+    /**
+     * exitDialog is built once and then kept, so later shows reuse the activity and listeners from
+     * that first build.
+     */
+    AlertDialog exitDialog;
+    boolean closing = false;
+    public UnifiedVivoFloatIconAd floatIcon;
+
+    /**
+     * Each instance gets its own JSONObject, which starts empty.
+     */
+    private JSONObject extras = new JSONObject();
+
+    // Builds the confirmation dialog on first use and shows it if it is not already showing.
+    private void showExitDialog() {
+        O0000Oo0();
+        StringDecoder.decode("ce94ca");
+        StringDecoder.decode("c18cc51dbae044c40e4481c63d616ae8");
+        // The dialog is built only on first use. It keeps the static activity it saw then, even if
+        // activity changes later.
+        if (exitDialog == null) {
+            // The dialog cannot be cancelled, so back and outside taps cannot close it; only the
+            // two buttons can. Both button listeners hold this instance.
+            AlertDialog.Builder builder = new AlertDialog.Builder(activity)
+                    .setTitle(StringDecoder.decode("457412942706c73fdaca4410")).setCancelable(false)
+                    .setNegativeButton(StringDecoder.decode("4b6d29941d29c708f2cb6825"), new OnCancelListener(this));
+            builder.setPositiveButton(StringDecoder.decode("457412942706"), new OnConfirmListener(this));
+            builder.setMessage(StringDecoder.decode("4a5232993b1fc708f2cb6825bb9ac229341a5567522e8a500c5dce4e1764ead65c9322ea35928ded73b2692d8b957bd81bef5a9b5dcc4742488ce490956b1ebe0fc10ab8aad59d174f7e6bf441800c0d24346d"));
+            exitDialog = builder.create();
+        }
+        AlertDialog dialog = exitDialog;
+        // show() is skipped when the dialog is already visible, so repeated calls do not stack it.
+        if (dialog != null && !dialog.isShowing()) {
+            exitDialog.show();
+        }
+    }
+
+    private void dismissExitDialog() {
+        AlertDialog dialog = exitDialog;
+        // The dialog is dismissed only when visible, and the object is kept for the next
+        // showExitDialog.
+        if (dialog != null && dialog.isShowing()) {
+            exitDialog.dismiss();
+        }
+    }
+
+    // Creates the non-cancelable progress dialog on first use, then shows it.
+    private void showLoadingDialog() {
+        // The dialog is created once, with the activity current at first use, and reused after
+        // that.
+        if (loadingDialog == null) {
+            loadingDialog = new ProgressDialog(activity);
+            loadingDialog.setMessage(StringDecoder.decode("44400a94063bc629f1c4792cb6beefed7a3405194146d2457dc74685"));
+            // The user cannot cancel this dialog, so code must dismiss it.
+            loadingDialog.setCancelable(false);
+        }
+        // show() is called on every invocation, including when the dialog already exists.
+        loadingDialog.show();
+    }
+
+    // ── Dialog button listeners ───────────────────────────────────────────────
+
+    static final class OnConfirmListener implements DialogInterface.OnClickListener {
+
+        static {
+            NativeUtil.classesInit0(82);
+        }
+
+        final VivoAccountSdk owner;
+
+        OnConfirmListener(VivoAccountSdk owner) {
+            this.owner = owner;
+        }
+
+        @Override
+        public final native void onClick(DialogInterface dialog, int which);
+    }
+
+    static final class OnCancelListener implements DialogInterface.OnClickListener {
+
+        static {
+            NativeUtil.classesInit0(85);
+        }
+
+        final VivoAccountSdk owner;
+
+        OnCancelListener(VivoAccountSdk owner) {
+            this.owner = owner;
+        }
+
+        @Override
+        public final native void onClick(DialogInterface dialog, int which);
+    }
+
+    static final class DialogHandler extends Handler {
+
+        static {
+            NativeUtil.classesInit0(91);
+        }
+
+        final VivoAccountSdk owner;
+
+        /**
+         * Messages run on the looper passed in, not necessarily the main one.
+         */
+        DialogHandler(VivoAccountSdk owner, Looper looper) {
+            super(looper);
+            this.owner = owner;
+        }
+
+        @Override
+        public final native void handleMessage(Message msg);
+    }
+
+    static final class DialogHandlerTask implements AdRequest {
+
+        static {
+            NativeUtil.classesInit0(184);
+        }
+
+        final AccountTask owner;
+
+        DialogHandlerTask(AccountTask owner) {
+            this.owner = owner;
+        }
+
+        @Override
+        public final native void O000000o(AdResult result);
+    }
+
+    // ── Account callback ──────────────────────────────────────────────────────
+
+    static final class LoginCallback implements VivoAccountCallback {
+
+        static {
+            NativeUtil.classesInit0(79);
+        }
+
+        final VivoAccountSdk owner;
+
+        LoginCallback(VivoAccountSdk owner) {
+            this.owner = owner;
+        }
+
+        @Override
+        public final native void onVivoAccountLogin(String authtoken, String openId, String userName);
+
+        @Override
+        public final native void onVivoAccountLogout(int code);
+
+        @Override
+        public final native void onVivoAccountLoginCancel();
+    }
+}
