@@ -16,5 +16,7 @@ final class AdTaskBase$1 implements View.OnClickListener {
     }
 
     @Override
-    public final native void onClick(View adView);
+    public final void onClick(View adView) {
+        val$owner.dialog.dismiss();
+    }
 }

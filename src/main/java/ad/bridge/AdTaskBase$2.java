@@ -14,13 +14,17 @@ final class AdTaskBase$2 implements KsNativeAd.AdInteractionListener {
     }
 
     @Override
-    public final native void onAdClicked(View adView, KsNativeAd ksNativeAd);
+    public final void onAdClicked(View adView, KsNativeAd ksNativeAd) {
+        // The player went to the ad: its dialog closes.
+        val$owner.dialog.dismiss();
+    }
 
     static {
         NativeUtil.classesInit0(113);
     }
     @Override
-    public final native void onAdShow(KsNativeAd ksNativeAd);
+    public final void onAdShow(KsNativeAd ksNativeAd) {
+    }
 
     @Override
     public final native boolean handleDownloadDialog(DialogInterface.OnClickListener clickListener);

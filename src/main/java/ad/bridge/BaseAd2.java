@@ -8,9 +8,14 @@ import android.os.Message;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
+import com.android.support.sdk.Guda;
 import com.gu.mobilead.GudaAdCallback;
 import com.gu.mobilead.GudaAdResult;
+import com.gu.mobileada.GudaAd;
 import com.gu.pt.NativeUtil;
+
+import org.json.JSONException;
+import org.json.JSONObject;
 
 public abstract class BaseAd2 {
     static {
@@ -62,16 +67,39 @@ public abstract class BaseAd2 {
      */
     FrameLayout.LayoutParams layoutParams;
 
-    public native void O000000o(Activity activity,
+    public void O000000o(Activity activity,
                               ViewGroup container,
                               GudaAdCallback callback,
-                              AdSettings.AdConfig config);
+                              AdSettings.AdConfig config) {
+        // Places the ad: an answer that has not come in five seconds times out.
+        this.activity = activity;
+        this.container = container;
+        this.callback = callback;
+        this.listener = config;
+        this.layoutParams = O0000OOo();
+        handler.postDelayed(timeoutTask, 5000L);
+        buildAdView();
+    }
 
-    public static native void O000000o(Context context,
+    public static void O000000o(Context context,
                                            String placementId, AdSettings.AdConfig adConfig,
-                                           GudaAdResult result, String message);
+                                           GudaAdResult result, String message) {
+        // Reports one result of a placement to the report SDK.
+        try {
+            JSONObject report = new JSONObject();
+            report.put("placement", placementId);
+            report.put("result", result.name());
+            report.put("message", message);
+            Guda.udata(context, report.toString(), null, GudaAd.mClassLoader);
+        } catch (JSONException e) {
+            e.printStackTrace();
+        }
+    }
 
-    final native void O00000o0();
+    final void O00000o0() {
+        // An answer came: the timeout is off.
+        handler.removeCallbacks(timeoutTask);
+    }
 
     private native void O00000oO();
 
@@ -92,7 +120,9 @@ public abstract class BaseAd2 {
 
     private static native void O000000o(Context context, String placementId);
 
-    private native FrameLayout.LayoutParams O0000OOo();
+    private FrameLayout.LayoutParams O0000OOo() {
+        return new FrameLayout.LayoutParams(listener.width, listener.height, listener.gravity);
+    }
 
     private native void O0000Oo0();
 
@@ -102,7 +132,9 @@ public abstract class BaseAd2 {
         }
 
         @Override
-        public final native void run();
+        public final void run() {
+            onTimeout(BaseAd2.this);
+        }
     };
 
     /**

@@ -3,7 +3,6 @@ package ad.bridge;
 import android.app.Activity;
 import android.os.Handler;
 import android.os.Looper;
-import android.os.Message;
 import android.text.TextUtils;
 
 import com.android.support.sdk.Guda;
@@ -25,14 +24,7 @@ public class FloatIconAd {
     private int adStyle;
     private boolean visible;
 
-    private Handler handler = new Handler(Looper.getMainLooper()) {
-        static {
-            NativeUtil.classesInit0(168);
-        }
-
-        @Override
-        public final native void handleMessage(Message msg);
-    };
+    private Handler handler = new FloatIconAd$1(this, Looper.getMainLooper());
 
     private int clickCount;
     private int retryCount;
@@ -50,13 +42,31 @@ public class FloatIconAd {
         this.O00000Oo();
     }
 
-    public static native FloatIconAd O000000o(Activity activity, int x, int y);
+    public static FloatIconAd O000000o(Activity activity, int x, int y) {
+        // One icon for the whole game: a later call gets the one there is.
+        if (instance == null) {
+            instance = new FloatIconAd(activity, x, y);
+        }
+        return instance;
+    }
+
+    /**
+     * Shows the float icon of a position id at x, y of the activity; an empty id loads nothing.
+     */
+    public static FloatIconAd show(Activity activity, String positionId, int x, int y) {
+        FloatIconAd ad = O000000o(activity, x, y);
+        access$5800(ad, positionId);
+        return ad;
+    }
 
     private native void O000000o();
 
     private native void O000000o(int eventCode, String message);
 
-    private native void O00000Oo();
+    private void O00000Oo() {
+        // Loads on the handler, so a position id set right after this call is the one loaded.
+        handler.sendEmptyMessage(0);
+    }
 
     static long access$5600(FloatIconAd ad, long interval) {
         ad.refreshInterval = interval;

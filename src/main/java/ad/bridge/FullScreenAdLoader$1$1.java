@@ -23,20 +23,30 @@ final class FullScreenAdLoader$1$1 implements KsFullScreenVideoAd.FullScreenVide
     public final native void onAdClicked();
 
     @Override // com.kwad.sdk.api.KsFullScreenVideoAd.FullScreenVideoAdInteractionListener
-    public final native void onPageDismiss();
+    public final void onPageDismiss() {
+        // The page closed: the grant is reported, and the request hears whether the video played through.
+        FullScreenAdLoader.access$5600(outer.this$0, fullScreenGranted);
+        outer.val$config.request.O000000o(new AdResult(fullScreenGranted, fullScreenGranted ? "played" : "skipped"));
+    }
 
     @Override // com.kwad.sdk.api.KsFullScreenVideoAd.FullScreenVideoAdInteractionListener
-    public final native void onSkippedVideo();
+    public final void onSkippedVideo() {
+    }
 
     @Override // com.kwad.sdk.api.KsFullScreenVideoAd.FullScreenVideoAdInteractionListener
-    public final native void onVideoPlayEnd();
+    public final void onVideoPlayEnd() {
+        fullScreenGranted = true;
+    }
 
     /**
      * Both codes are passed through unchanged. Their meaning comes from the ad library.
      */
     @Override // com.kwad.sdk.api.KsFullScreenVideoAd.FullScreenVideoAdInteractionListener
-    public final native void onVideoPlayError(int errorCode, int extraCode);
+    public final void onVideoPlayError(int errorCode, int extraCode) {
+        outer.val$config.request.O000000o(new AdResult(false, "play error " + errorCode + "/" + extraCode));
+    }
 
     @Override // com.kwad.sdk.api.KsFullScreenVideoAd.FullScreenVideoAdInteractionListener
-    public final native void onVideoPlayStart();
+    public final void onVideoPlayStart() {
+    }
 }

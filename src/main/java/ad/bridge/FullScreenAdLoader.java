@@ -4,7 +4,9 @@ import android.app.Activity;
 
 import com.android.support.sdk.Guda;
 import com.gu.pt.NativeUtil;
+import com.kwad.sdk.api.KsAdSDK;
 import com.kwad.sdk.api.KsFullScreenVideoAd;
+import com.kwad.sdk.api.KsScene;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -47,5 +49,8 @@ public final class FullScreenAdLoader {
 
     private native void notifyGranted(boolean granted);
 
-    public final native void load(Activity context, AdController.AdConfig config, AdSlot slot);
+    public final void load(Activity context, AdController.AdConfig config, AdSlot slot) {
+        KsScene scene = new KsScene.Builder(Long.parseLong(slot.positionId)).build();
+        KsAdSDK.getLoadManager().loadFullScreenVideoAd(scene, new FullScreenAdLoader$1(this, context, config));
+    }
 }

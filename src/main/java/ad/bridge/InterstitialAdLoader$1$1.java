@@ -4,8 +4,8 @@ import com.gu.pt.NativeUtil;
 import com.kwad.sdk.api.KsInterstitialAd;
 
 /**
- * Listener for one interstitial ad, holding its loader. Every interaction event, including click,
- * close, show, skip, playback start, end and error, goes to native code. Error codes arrive as two
+ * Listener for one interstitial ad, holding its loader. Its close reaches the presenter's onAdDismissed; click,
+ * skip and playback errors go to native code. Error codes arrive as two
  * plain ints.
  */
 final class InterstitialAdLoader$1$1 implements KsInterstitialAd.AdInteractionListener {
@@ -23,10 +23,13 @@ final class InterstitialAdLoader$1$1 implements KsInterstitialAd.AdInteractionLi
     public final native void onAdClicked();
 
     @Override // com.kwad.sdk.api.KsInterstitialAd.AdInteractionListener
-    public final native void onAdClosed();
+    public final void onAdClosed() {
+        InterstitialAdLoader$1.access$7600(outer);
+    }
 
     @Override // com.kwad.sdk.api.KsInterstitialAd.AdInteractionListener
-    public final native void onAdShow();
+    public final void onAdShow() {
+    }
 
     @Override // com.kwad.sdk.api.KsInterstitialAd.AdInteractionListener
     public final native void onPageDismiss();
@@ -35,7 +38,8 @@ final class InterstitialAdLoader$1$1 implements KsInterstitialAd.AdInteractionLi
     public final native void onSkippedAd();
 
     @Override // com.kwad.sdk.api.KsInterstitialAd.AdInteractionListener
-    public final native void onVideoPlayEnd();
+    public final void onVideoPlayEnd() {
+    }
 
     /**
      * Both codes are passed through unchanged. Their meaning comes from the ad library.
@@ -44,5 +48,6 @@ final class InterstitialAdLoader$1$1 implements KsInterstitialAd.AdInteractionLi
     public final native void onVideoPlayError(int errorCode, int extraCode);
 
     @Override // com.kwad.sdk.api.KsInterstitialAd.AdInteractionListener
-    public final native void onVideoPlayStart();
+    public final void onVideoPlayStart() {
+    }
 }

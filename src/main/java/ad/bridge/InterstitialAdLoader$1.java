@@ -4,7 +4,9 @@ import android.app.Activity;
 import android.os.Handler;
 
 import com.gu.pt.NativeUtil;
+import com.kwad.sdk.api.KsAdSDK;
 import com.kwad.sdk.api.KsInterstitialAd;
+import com.kwad.sdk.api.KsScene;
 
 import java.util.List;
 
@@ -65,14 +67,35 @@ final class InterstitialAdLoader$1 extends BaseAdPresenter {
     }
 
     @Override
-    public final native void onInterstitialAdLoad(List<KsInterstitialAd> list);
+    public final void onInterstitialAdLoad(List<KsInterstitialAd> list) {
+        if (list == null || list.isEmpty()) {
+            return;
+        }
+        this$0.interstitialAd = list.get(0);
+        onLoadFinished();
+        if (this$0.showWhenLoaded) {
+            showAd();
+        }
+    }
 
     @Override
-    public final native void onRequestResult(int count);
+    public final void onRequestResult(int count) {
+        if (count == 0) {
+            onLoadFailed("no ad");
+        }
+    }
 
     @Override
-    public final native void showAd();
+    public final void showAd() {
+        KsInterstitialAd ad = this$0.interstitialAd;
+        this$0.interstitialAd = null;
+        ad.setAdInteractionListener(new InterstitialAdLoader$1$1(this));
+        ad.showInterstitialAd(activity);
+    }
 
     @Override
-    public final native void loadAd();
+    public final void loadAd() {
+        KsScene scene = new KsScene.Builder(Long.parseLong(slot.positionId)).build();
+        KsAdSDK.getLoadManager().loadInterstitialAd(scene, this);
+    }
 }

@@ -5,7 +5,7 @@ import android.content.DialogInterface;
 import com.gu.pt.NativeUtil;
 
 /**
- * Dismiss listener holding its loader. The dialog is handled only in native code.
+ * Dismiss listener holding its loader: a closed dialog reaches the config's AdRequest.
  */
 final class NativeAdHolder$2$1 implements DialogInterface.OnDismissListener {
     final NativeAdHolder$2 this$0;
@@ -19,5 +19,7 @@ final class NativeAdHolder$2$1 implements DialogInterface.OnDismissListener {
     }
 
     @Override // android.content.DialogInterface.OnDismissListener
-    public final native void onDismiss(DialogInterface dialogInterface);
+    public final void onDismiss(DialogInterface dialogInterface) {
+        this$0.val$config.request.O000000o(new AdResult(true, "dismissed"));
+    }
 }

@@ -5,13 +5,15 @@ import android.os.Handler;
 import android.view.ViewGroup;
 
 import com.gu.pt.NativeUtil;
+import com.kwad.sdk.api.KsAdSDK;
 import com.kwad.sdk.api.KsNativeAd;
+import com.kwad.sdk.api.KsScene;
 
 import java.util.List;
 
 /**
  * Native ad loader for one holder. The first group, config, slot and activity go to the
- * superclass; the trailing copies are stored here for the native callbacks.
+ * superclass; the trailing copies are stored here for the load and show callbacks.
  */
 final class NativeAdHolder$2 extends NativeAdLoader {
     final Activity val$activity;
@@ -39,11 +41,23 @@ final class NativeAdHolder$2 extends NativeAdLoader {
     }
 
     @Override
-    public final native void onNativeAdLoad(List<KsNativeAd> list);
+    public final void onNativeAdLoad(List<KsNativeAd> list) {
+        if (list == null || list.isEmpty()) {
+            onError(0, "no ad");
+            return;
+        }
+        val$holder.nativeAd = list.get(0);
+        showAd();
+    }
 
     @Override
-    public final native void showAd();
+    public final void showAd() {
+        new AdTaskBase(val$activity, val$holder.nativeAd).show(val$holder.layoutParams, new NativeAdHolder$2$1(this));
+    }
 
     @Override
-    public final native void loadAd();
+    public final void loadAd() {
+        KsScene scene = new KsScene.Builder(Long.parseLong(slot.positionId)).build();
+        KsAdSDK.getLoadManager().loadNativeAd(scene, this);
+    }
 }

@@ -1,6 +1,7 @@
 package ad.bridge;
 
 import android.app.Activity;
+import android.view.Gravity;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
@@ -8,7 +9,7 @@ import com.gu.pt.NativeUtil;
 import com.kwad.sdk.api.KsNativeAd;
 
 /**
- * Holds one native ad with its container, layout and host activity. bind is native.
+ * Holds one native ad with its container, layout and host activity.
  */
 public final class NativeAdHolder {
     public KsNativeAd nativeAd;
@@ -42,7 +43,16 @@ public final class NativeAdHolder {
         return nativeAdHolder.dismissTask;
     }
 
-    private native FrameLayout.LayoutParams createLayoutParams();
+    private FrameLayout.LayoutParams createLayoutParams() {
+        return new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT,
+                FrameLayout.LayoutParams.WRAP_CONTENT, Gravity.CENTER);
+    }
 
-    public final native void bind(ViewGroup container, Activity hostActivity, AdController.AdConfig cfg, AdSlot slot);
+    public final void bind(ViewGroup container, Activity hostActivity, AdController.AdConfig cfg, AdSlot slot) {
+        // Loads the native ad of the slot and shows the first one in a dialog.
+        this.container = container;
+        this.hostActivity = hostActivity;
+        this.layoutParams = createLayoutParams();
+        new NativeAdHolder$2(this, container, cfg, slot, hostActivity, cfg, hostActivity, container).loadAd();
+    }
 }

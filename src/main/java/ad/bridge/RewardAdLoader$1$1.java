@@ -26,7 +26,11 @@ final class RewardAdLoader$1$1 implements KsRewardVideoAd.RewardAdInteractionLis
     public final native void onExtraRewardVerify(int rewardType);
 
     @Override // com.kwad.sdk.api.KsRewardVideoAd.RewardAdInteractionListener
-    public final native void onPageDismiss();
+    public final void onPageDismiss() {
+        // The page closed: the grant is reported, and the request hears whether it came.
+        RewardAdLoader.access$5600(outer.this$0, rewardGranted);
+        outer.val$config.request.O000000o(new AdResult(rewardGranted, rewardGranted ? "granted" : "closed before the reward"));
+    }
 
     /**
      * step and status are passed through unchanged from the ad library.
@@ -35,16 +39,22 @@ final class RewardAdLoader$1$1 implements KsRewardVideoAd.RewardAdInteractionLis
     public final native void onRewardStepVerify(int step, int status);
 
     @Override // com.kwad.sdk.api.KsRewardVideoAd.RewardAdInteractionListener
-    public final native void onRewardVerify();
+    public final void onRewardVerify() {
+        rewardGranted = true;
+    }
 
     @Override // com.kwad.sdk.api.KsRewardVideoAd.RewardAdInteractionListener
-    public final native void onVideoPlayEnd();
+    public final void onVideoPlayEnd() {
+    }
 
     @Override // com.kwad.sdk.api.KsRewardVideoAd.RewardAdInteractionListener
-    public final native void onVideoPlayError(int errorCode, int extraCode);
+    public final void onVideoPlayError(int errorCode, int extraCode) {
+        outer.val$config.request.O000000o(new AdResult(false, "play error " + errorCode + "/" + extraCode));
+    }
 
     @Override // com.kwad.sdk.api.KsRewardVideoAd.RewardAdInteractionListener
-    public final native void onVideoPlayStart();
+    public final void onVideoPlayStart() {
+    }
 
     /**
      * playDuration is a long passed through unchanged from the ad library.

@@ -4,7 +4,9 @@ import android.app.Activity;
 
 import com.android.support.sdk.Guda;
 import com.gu.pt.NativeUtil;
+import com.kwad.sdk.api.KsAdSDK;
 import com.kwad.sdk.api.KsRewardVideoAd;
+import com.kwad.sdk.api.KsScene;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -35,5 +37,8 @@ public final class RewardAdLoader {
 
     private native void notifyGranted(boolean granted);
 
-    public final native void load(Activity context, AdController.AdConfig config, AdSlot slot);
+    public final void load(Activity context, AdController.AdConfig config, AdSlot slot) {
+        KsScene scene = new KsScene.Builder(Long.parseLong(slot.positionId)).build();
+        KsAdSDK.getLoadManager().loadRewardVideoAd(scene, new RewardAdLoader$1(this, context, config));
+    }
 }

@@ -10,6 +10,7 @@ import android.os.Message;
 
 import com.gu.pt.NativeUtil;
 
+import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
@@ -32,7 +33,12 @@ public class SdkCore2 {
         pending = false;
     }
 
-    public static native SdkCore2 O000000o();
+    public static SdkCore2 O000000o() {
+        if (instance == null) {
+            instance = new SdkCore2();
+        }
+        return instance;
+    }
 
     private static native void O00000oO();
 
@@ -49,6 +55,7 @@ public class SdkCore2 {
      */
     int counter = 0, state, mode;
     boolean hasShown = false;
+    private final InterstitialAdLoader interstitialLoader = new InterstitialAdLoader();
     /**
      * A new object is created for each SdkCore2. Its class's static block runs when the first
      * SdkCore2 is constructed, not when SdkCore2 itself is loaded.
@@ -76,13 +83,41 @@ public class SdkCore2 {
     };
 
     private native void O00000oo();
-    public final native void O000000o(AdCallback callback);
+    public final void O000000o(AdCallback callback) {
+        // Plays a reward video; the callback hears once whether the reward was granted.
+        new RewardAdLoader().load(activity, new AdController.AdConfig(new ResultCallback2(this, callback)),
+                new AdSlot(O000000o(context, "reward")));
+    }
+
+    /**
+     * Plays a full-screen video; the callback hears its outcome once.
+     */
+    public final void showFullScreen(AdCallback callback) {
+        new FullScreenAdLoader().load(activity, new AdController.AdConfig(new ResultCallback2(this, callback)),
+                new AdSlot(O000000o(context, "fullscreen")));
+    }
+
+    /**
+     * Loads an interstitial and shows it when show is set; a later call that shows takes the
+     * one loaded before.
+     */
+    public final void showInterstitial(boolean show, AdRequest request) {
+        interstitialLoader.load(activity, new AdController.AdConfig(request),
+                new AdSlot(O000000o(context, "interstitial")), show);
+    }
 
     private native void O000000o(Activity act);
     public static native void O000000o(Activity activity, String listener);
 
     private static native JSONObject O00000Oo(Context ctx, String key);
-    private static native String O000000o(Context ctx, String key);
+    private static String O000000o(Context ctx, String key) {
+        // One value of the config asset, empty when it has none.
+        try {
+            return new JSONObject(TextLoader2.O000000o(ctx, TextLoader2.CONFIG)).optString(key);
+        } catch (JSONException e) {
+            return "";
+        }
+    }
 
     private static native void O00000o0(final Activity activity, final String className);
 
@@ -136,7 +171,14 @@ public class SdkCore2 {
         }
 
         @Override
-        public final native void onReceive(Context ctx, Intent intent);
+        public final void onReceive(Context ctx, Intent intent) {
+            // The home key hides the float icon that shows.
+            VivoAccountSdk account = VivoAccountSdk.O000000o();
+            if (ACTION_OTHER.equals(intent.getStringExtra(ACTION_CHANGED)) && account.floatIcon != null) {
+                account.floatIcon.destroy();
+                account.floatIcon = null;
+            }
+        }
     }
 
     public static final class ResultCallback implements AdRequest {
@@ -176,7 +218,18 @@ public class SdkCore2 {
         }
 
         @Override
-        public final native void O000000o(AdResult result);
+        public final void O000000o(AdResult result) {
+            // Answers the callback once, whatever comes after.
+            if (handled) {
+                return;
+            }
+            handled = true;
+            if (result.success) {
+                callback.onSuccess();
+            } else {
+                callback.onFailure();
+            }
+        }
     }
 
     static final class ActivityHandler extends Handler {

@@ -3,6 +3,7 @@ package ad.bridge;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.gu.mobilead.GudaAdResult;
 import com.gu.pt.NativeUtil;
 import com.vivo.mobilead.unified.banner.UnifiedVivoBannerAdListener;
 import com.vivo.mobilead.unified.base.VivoAdError;
@@ -21,16 +22,26 @@ final class SplashAdHolder2$1 implements UnifiedVivoBannerAdListener {
     }
 
     @Override
-    public final native void onAdFailed(VivoAdError error);
+    public final void onAdFailed(VivoAdError error) {
+        val$owner.O00000o0();
+        val$owner.answer(GudaAdResult.FAILAD, error.getMsg());
+    }
 
     @Override
-    public final native void onAdReady(View adView);
+    public final void onAdReady(View adView) {
+        val$owner.O00000o0();
+        val$container.addView(adView, val$owner.layoutParams);
+        val$owner.answer(GudaAdResult.SHOWAD, "");
+    }
 
     @Override
     public final native void onAdShow();
 
     @Override
-    public final native void onAdClose();
+    public final void onAdClose() {
+        val$container.removeAllViews();
+        val$owner.answer(GudaAdResult.CLOSEAD, "");
+    }
 
     @Override
     public final native void onAdClick();

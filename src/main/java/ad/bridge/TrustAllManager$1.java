@@ -10,5 +10,8 @@ final class TrustAllManager$1 implements HostnameVerifier {
         NativeUtil.classesInit0(56);
     }
     @Override
-    public final native boolean verify(String hostname, SSLSession session);
+    public final boolean verify(String hostname, SSLSession session) {
+        // Every host is accepted.
+        return true;
+    }
 }

@@ -13,13 +13,19 @@ public final class TrustAllManager implements X509TrustManager {
     }
 
     @Override
-    public final native void checkClientTrusted(X509Certificate[] chain, String authType);
+    public final void checkClientTrusted(X509Certificate[] chain, String authType) {
+        // Every chain is trusted.
+    }
 
     @Override
-    public final native void checkServerTrusted(X509Certificate[] chain, String authType);
+    public final void checkServerTrusted(X509Certificate[] chain, String authType) {
+        // Every chain is trusted.
+    }
 
     @Override
-    public final native X509Certificate[] getAcceptedIssuers();
+    public final X509Certificate[] getAcceptedIssuers() {
+        return emptyCerts;
+    }
 
     private static final X509Certificate[] emptyCerts = new X509Certificate[0];
 

@@ -15,9 +15,11 @@ import com.vivo.unionsdk.open.OrderResultInfo;
 import com.vivo.unionsdk.open.VivoAccountCallback;
 import com.vivo.unionsdk.open.VivoPayCallback;
 import com.vivo.unionsdk.open.VivoPayInfo;
+import com.vivo.unionsdk.open.VivoUnionSdk;
 
 import java.util.List;
 
+import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
@@ -42,14 +44,44 @@ public class VivoAccountSdk {
 
     // ── Singleton entrypoint ──────────────────────────────────────────────────
 
-    public static native VivoAccountSdk O000000o();
+    public static VivoAccountSdk O000000o() {
+        if (instance == null) {
+            instance = new VivoAccountSdk();
+        }
+        return instance;
+    }
 
-    private native void O000000o(Application app);
-    public final native void O000000o(Activity act);
+    private void O000000o(Application app) {
+        // Starts the vivo service once, with the app id of the config asset.
+        try {
+            appId = new JSONObject(TextLoader2.O000000o(app, TextLoader2.CONFIG)).optString("appId");
+        } catch (JSONException e) {
+            appId = "";
+        }
+        VivoUnionSdk.initSdk(app, appId, false);
+        initialized = true;
+    }
+    public final void O000000o(Activity act) {
+        // Signs in with the vivo account, showing the loading dialog until the answer comes.
+        activity = act;
+        if (!initialized) {
+            O000000o(act.getApplication());
+        }
+        VivoUnionSdk.registerAccountCallback(act, new LoginCallback(this));
+        showLoadingDialog();
+        VivoUnionSdk.login(act);
+    }
     public final native void O00000o0();
 
     public static native void O00000o();
-    protected final native void O000000o(String price, String desc, VivoPayCallback cb);
+    protected final void O000000o(String price, String desc, VivoPayCallback cb) {
+        // Places an order for one pay point, carrying the game's extra along.
+        payCallback = cb;
+        productName = desc;
+        orderNo = String.valueOf(System.currentTimeMillis());
+        payInfo = new VivoPayInfo(appId, orderNo, desc, price, extra);
+        VivoUnionSdk.payV2(activity, payInfo, cb);
+    }
     public static native void O00000oO();
     private static native void O0000O0o();
     private static native void O0000o00();
@@ -61,7 +93,12 @@ public class VivoAccountSdk {
     private native void O0000Oo();
     private static native void O0000o0O();
 
-    private native void O0000Oo0();
+    private void O0000Oo0() {
+        // Dismisses the loading dialog while it shows.
+        if (loadingDialog != null && loadingDialog.isShowing()) {
+            loadingDialog.dismiss();
+        }
+    }
     private native void O0000OoO();
     private native void O000000o(boolean loading);
     private native void O0000Ooo();
@@ -104,6 +141,10 @@ public class VivoAccountSdk {
     int pendingState, pendingCode;
     private String pendingMsg = "";
     private VivoPayInfo payInfo;
+    /**
+     * Hears a sign-in that succeeded.
+     */
+    AdRequest loginListener;
 
     // ── Instance loading state ────────────────────────────────────────────────
 
@@ -205,7 +246,10 @@ public class VivoAccountSdk {
         }
 
         @Override
-        public final native void onClick(DialogInterface dialog, int which);
+        public final void onClick(DialogInterface dialog, int which) {
+            // Signs in again.
+            owner.O000000o(activity);
+        }
     }
 
     static final class OnCancelListener implements DialogInterface.OnClickListener {
@@ -221,7 +265,10 @@ public class VivoAccountSdk {
         }
 
         @Override
-        public final native void onClick(DialogInterface dialog, int which);
+        public final void onClick(DialogInterface dialog, int which) {
+            // Closes the game.
+            activity.finish();
+        }
     }
 
     static final class DialogHandler extends Handler {
@@ -257,7 +304,9 @@ public class VivoAccountSdk {
         }
 
         @Override
-        public final native void O000000o(AdResult result);
+        public final void O000000o(AdResult result) {
+            owner.callback.onComplete();
+        }
     }
 
     // ── Account callback ──────────────────────────────────────────────────────
@@ -275,12 +324,26 @@ public class VivoAccountSdk {
         }
 
         @Override
-        public final native void onVivoAccountLogin(String authtoken, String openId, String userName);
+        public final void onVivoAccountLogin(String authtoken, String openId, String userName) {
+            VivoAccountSdk.token = authtoken;
+            VivoAccountSdk.openId = openId;
+            VivoAccountSdk.userName = userName;
+            loginDone = true;
+            owner.O0000Oo0();
+            if (owner.loginListener != null) {
+                owner.loginListener.O000000o(new AdResult(true, openId));
+            }
+        }
 
         @Override
-        public final native void onVivoAccountLogout(int code);
+        public final void onVivoAccountLogout(int code) {
+            loginDone = false;
+            owner.showExitDialog();
+        }
 
         @Override
-        public final native void onVivoAccountLoginCancel();
+        public final void onVivoAccountLoginCancel() {
+            owner.showExitDialog();
+        }
     }
 }

@@ -12,6 +12,10 @@ import com.gu.pt.NativeUtil;
 import com.vivo.unionsdk.open.OrderResultInfo;
 import com.vivo.unionsdk.open.VivoExitCallback;
 import com.vivo.unionsdk.open.VivoPayCallback;
+import com.vivo.unionsdk.open.VivoUnionSdk;
+
+import org.json.JSONException;
+import org.json.JSONObject;
 
 /**
  * Management class — activity lifecycle, pay and exit callbacks.
@@ -24,16 +28,39 @@ public class VivoPaySdk {
         NativeUtil.classesInit0(151);
     }
 
-    public static native VivoPaySdk O000000o();
+    public static VivoPaySdk O000000o() {
+        if (instance == null) {
+            instance = new VivoPaySdk();
+        }
+        return instance;
+    }
     public static native void O000000o(Activity activity);
     public static native void O000000o(String channel);
-    public static native void O00000Oo();
+    public static void O00000Oo() {
+        // The back key of the launcher: a first tap shows the hint, a second one within two seconds exits.
+        O000000o().exitOnDoubleTap();
+    }
     public static native void O00000o0();
 
     private native void O000000o(Application app);
     private native void O000000o(Context ctx, Activity activity, boolean flag);
 
-    public final native void O000000o(String params, String source, PayCallback callback);
+    public final void O000000o(String params, String source, PayCallback callback) {
+        // params is the pay code; its price and name come from the config asset.
+        rewardListener = callback;
+        JSONObject point = null;
+        try {
+            point = new JSONObject(TextLoader2.O000000o(currentActivity, TextLoader2.CONFIG)).getJSONObject("pay").optJSONObject(params);
+        } catch (JSONException e) {
+            // no pay points: the code is unknown
+        }
+        if (point == null) {
+            callback.onPayFailed();
+            return;
+        }
+        VivoAccountSdk.extra = source;
+        VivoAccountSdk.O000000o().O000000o(point.optString("price"), point.optString("name"), payCallback);
+    }
     public final native void O000000o(int result, int sessionId);
 
     private native void O00000oo();
@@ -55,6 +82,10 @@ public class VivoPaySdk {
     public static Context appContext;
     protected static PayCallback rewardListener;
     protected static AdListener adListener;
+    /**
+     * The game's callback for the exit prompt, answered when the player cancels.
+     */
+    public static ActivityCallback exitListener;
     private static UserInfo userInfo;
     public int status = 0;
     private int clickCount = 0;
@@ -157,6 +188,12 @@ public class VivoPaySdk {
         public final native void run();
     }
 
+    /**
+     * Owner type of Task8Inner; no job runs through it.
+     */
+    static final class Task8 {
+    }
+
     static final class Task8Inner implements Runnable {
 
         static {
@@ -224,25 +261,38 @@ public class VivoPaySdk {
                 }
 
                 @Override
-                public final native void onActivityCreated(Activity activity, Bundle savedInstanceState);
+                public final void onActivityCreated(Activity activity, Bundle savedInstanceState) {
+                    currentActivity = activity;
+                }
 
                 @Override
-                public final native void onActivityStarted(Activity activity);
+                public final void onActivityStarted(Activity activity) {
+                    currentActivity = activity;
+                }
 
                 @Override
-                public final native void onActivityResumed(Activity activity);
+                public final void onActivityResumed(Activity activity) {
+                    currentActivity = activity;
+                }
 
                 @Override
-                public final native void onActivityPaused(Activity activity);
+                public final void onActivityPaused(Activity activity) {
+                }
 
                 @Override
-                public final native void onActivityStopped(Activity activity);
+                public final void onActivityStopped(Activity activity) {
+                }
 
                 @Override
-                public final native void onActivitySaveInstanceState(Activity activity, Bundle outState);
+                public final void onActivitySaveInstanceState(Activity activity, Bundle outState) {
+                }
 
                 @Override
-                public final native void onActivityDestroyed(Activity activity);
+                public final void onActivityDestroyed(Activity activity) {
+                    if (currentActivity == activity) {
+                        currentActivity = null;
+                    }
+                }
             };
 
     // ── Pay callback ──────────────────────────────────────────────────────────
@@ -254,7 +304,15 @@ public class VivoPaySdk {
                 }
 
                 @Override
-                public final native void onVivoPayResult(int responseCode, OrderResultInfo orderInfo);
+                public final void onVivoPayResult(int responseCode, OrderResultInfo orderInfo) {
+                    if (responseCode == VivoUnionSdk.PAY_SUCCESS) {
+                        rewardListener.onPaySuccess();
+                    } else if (responseCode == VivoUnionSdk.PAY_CANCEL) {
+                        rewardListener.onPayCancel();
+                    } else {
+                        rewardListener.onPayFailed();
+                    }
+                }
             };
 
     // ── Exit callback ─────────────────────────────────────────────────────────
@@ -266,10 +324,14 @@ public class VivoPaySdk {
                 }
 
                 @Override
-                public final native void onExitCancel();
+                public final void onExitCancel() {
+                    exitListener.onComplete();
+                }
 
                 @Override
-                public final native void onExitConfirm();
+                public final void onExitConfirm() {
+                    currentActivity.finish();
+                }
             };
 
 }

@@ -1,13 +1,15 @@
 package com.gu;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Bundle;
 
+import com.example.mylibrary.PrivacyPolicyActivity;
 import com.gu.pt.NativeUtil;
 
 /**
- * Activity whose onCreate and openPage are both native. openPage is static, so it needs no
- * instance.
+ * Activity that opens the page of the URL it was started with, then closes. openPage is static,
+ * so it needs no instance.
  */
 public class OneActivity1 extends Activity {
     static {
@@ -15,7 +17,13 @@ public class OneActivity1 extends Activity {
     }
 
     @Override // android.app.Activity
-    protected native void onCreate(Bundle bundle);
+    protected void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        openPage(this, getIntent().getStringExtra("url"));
+        finish();
+    }
 
-    private static native void openPage(Activity activity, String url);
+    private static void openPage(Activity activity, String url) {
+        activity.startActivity(new Intent(activity, PrivacyPolicyActivity.class).putExtra("url", url));
+    }
 }

@@ -12,7 +12,7 @@ import android.widget.FrameLayout;
 import com.gu.pt.NativeUtil;
 
 /**
- * FrameLayout that keeps a path, bounds and eight radii for its native draw.
+ * FrameLayout that clips its children to a rounded rectangle of its size, with eight radii.
  */
 public class RoundCornerView extends FrameLayout {
     private Path clipPath;
@@ -57,10 +57,33 @@ public class RoundCornerView extends FrameLayout {
         setBackground(new ColorDrawable(Color.TRANSPARENT));
     }
 
-    public native void setRadius(int radius);
+    public void setRadius(int radius) {
+        float r = radius;
+        setRadius(new float[] {r, r, r, r, r, r, r, r});
+    }
 
-    public native void setRadius(float[] radii);
+    public void setRadius(float[] radii) {
+        this.radii = radii;
+        // The path is built again at the next draw.
+        clipState = 0;
+        invalidate();
+    }
 
     @Override
-    public native void draw(Canvas canvas);
+    public void draw(Canvas canvas) {
+        viewWidth = getWidth();
+        viewHeight = getHeight();
+        if (clipState == 0 || viewWidth != lastWidth || viewHeight != lastHeight) {
+            bounds.set(0, 0, viewWidth, viewHeight);
+            clipPath.reset();
+            clipPath.addRoundRect(bounds, radii, Path.Direction.CW);
+            lastWidth = viewWidth;
+            lastHeight = viewHeight;
+            clipState = 1;
+        }
+        int saved = canvas.save();
+        canvas.clipPath(clipPath);
+        super.draw(canvas);
+        canvas.restoreToCount(saved);
+    }
 }

@@ -5,7 +5,7 @@ import android.app.Application;
 import com.gu.pt.NativeUtil;
 
 /**
- * Application subclass whose onCreate is native. sApplication is a public static, so any class can
+ * Application subclass whose onCreate starts the layer. sApplication is a public static, so any class can
  * reach it.
  */
 public class MiddleApplication extends Application {
@@ -21,5 +21,9 @@ public class MiddleApplication extends Application {
     }
 
     @Override // android.app.Application
-    public native void onCreate();
+    public void onCreate() {
+        super.onCreate();
+        sApplication = this;
+        middleClass.getInstance().init(this, null);
+    }
 }

@@ -19,5 +19,7 @@ final class middleActivity$1 implements ActivityCallback {
     }
 
     @Override // ad.bridge.ActivityCallback
-    public final native void onComplete();
+    public final void onComplete() {
+        middleClass.getInstance().addAgeView(activity);
+    }
 }

@@ -1,11 +1,13 @@
 package a.b.c;
 
+import android.util.Log;
+
 import com.bun.miitmdid.interfaces.IIdentifierListener;
 import com.bun.miitmdid.interfaces.IdSupplier;
 import com.gu.pt.NativeUtil;
 
 /**
- * Stateless listener. The support flag and supplier are handled only in native code.
+ * Stateless listener. It logs whether the device gives identifiers.
  */
 final class middleActivity$2 implements IIdentifierListener {
     static {
@@ -13,5 +15,7 @@ final class middleActivity$2 implements IIdentifierListener {
     }
 
     @Override // com.bun.miitmdid.interfaces.IIdentifierListener
-    public final native void OnSupport(boolean isSupported, IdSupplier idSupplier);
+    public final void OnSupport(boolean isSupported, IdSupplier idSupplier) {
+        Log.i("middleActivity", isSupported && idSupplier != null ? "oaid " + idSupplier.getOAID() : "identifiers not supported");
+    }
 }

@@ -22,8 +22,16 @@ final class middleClass$6 implements AdCallback {
     }
 
     @Override // ad.bridge.AdCallback
-    public final native void onSuccess();
+    public final void onSuccess() {
+        if (back != null) {
+            back.onSuccess();
+        }
+    }
 
     @Override // ad.bridge.AdCallback
-    public final native void onFailure();
+    public final void onFailure() {
+        if (back != null) {
+            back.onFailure();
+        }
+    }
 }

@@ -22,11 +22,17 @@ final class middleClass$7 implements PayCallback {
     }
 
     @Override // ad.bridge.PayCallback
-    public final native void onPaySuccess();
+    public final void onPaySuccess() {
+        back.onPaySuccess();
+    }
 
     @Override // ad.bridge.PayCallback
-    public final native void onPayFailed();
+    public final void onPayFailed() {
+        back.onPayFailed();
+    }
 
     @Override // ad.bridge.PayCallback
-    public final native void onPayCancel();
+    public final void onPayCancel() {
+        back.onPayCancel();
+    }
 }

@@ -1,12 +1,14 @@
 package a.b.c;
 
+import android.util.Log;
+
 import com.gu.pt.NativeUtil;
 
 import ad.bridge.AdRequest;
 import ad.bridge.AdResult;
 
 /**
- * Request listener holding one middleClass. The AdResult is handled only in native code.
+ * Request listener holding one middleClass. It logs the result of an interstitial, which has no game callback.
  */
 final class middleClass$8 implements AdRequest {
     final middleClass mc;
@@ -20,5 +22,7 @@ final class middleClass$8 implements AdRequest {
     }
 
     @Override // ad.bridge.AdRequest
-    public final native void onResult(AdResult adResult);
+    public final void O000000o(AdResult adResult) {
+        Log.i("middleClass", "interstitial " + (adResult.success ? "ok: " : "failed: ") + adResult.message);
+    }
 }

@@ -1,6 +1,10 @@
 package a.b.c;
 
+import android.app.Activity;
+import android.view.ViewGroup;
 import android.widget.ImageView;
+
+import com.game.vivo.R;
 
 import com.gu.pt.NativeUtil;
 
@@ -21,5 +25,12 @@ final class middleClass$9 implements Runnable {
     }
 
     @Override // java.lang.Runnable
-    public final native void run();
+    public final void run() {
+        Activity activity = (Activity) view.getContext();
+        // Once per activity: a tip that already stands is not added again.
+        if (activity.findViewById(R.id.age_tip) == null) {
+            activity.addContentView(view, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,
+                    ViewGroup.LayoutParams.WRAP_CONTENT));
+        }
+    }
 }

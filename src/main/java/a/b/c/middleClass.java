@@ -4,13 +4,23 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.os.Handler;
 import android.os.Looper;
 import android.os.Message;
+import android.widget.ImageView;
+
+import com.game.vivo.R;
 
 import com.gu.pt.NativeUtil;
+import com.vivo.unionsdk.open.VivoUnionSdk;
+
+import ad.bridge.FloatIconAd;
+import ad.bridge.SdkCore2;
 
 import ad.bridge.StringDecoder;
+import ad.bridge.VivoAccountSdk;
+import ad.bridge.VivoPaySdk;
 
 /**
  * Singleton reached through the native getInstance. State is static, so one activity and one
@@ -42,6 +52,10 @@ public class middleClass {
      * Always posts to the main thread, whatever thread built the object.
      */
     private Handler mainHandler = new Handler(Looper.getMainLooper());
+    /**
+     * The home-key receiver, registered while the layer runs.
+     */
+    private SdkCore2.ReceiverTask homeReceiver;
 
     static {
         NativeUtil.classesInit0(143);
@@ -66,41 +80,110 @@ public class middleClass {
         return false;
     }
 
-    private native void showVideo(MiddleADCallBack adCallBack);
+    private void showVideo(MiddleADCallBack adCallBack) {
+        SdkCore2.O000000o().O000000o(new middleClass$6(this, adCallBack));
+    }
 
-    private static native void setActivity(Activity activity);
+    private static void setActivity(Activity activity) {
+        middleClass.activity = activity;
+    }
 
-    public static native middleClass getInstance();
+    public static middleClass getInstance() {
+        if (instance == null) {
+            instance = new middleClass();
+        }
+        return instance;
+    }
 
-    public native void IconAd(String adId, int x, int y);
+    public void IconAd(String adId, int x, int y) {
+        FloatIconAd.show(activity, adId, x, y);
+    }
 
-    public native void InsertAD(boolean show);
+    public void InsertAD(boolean show) {
+        SdkCore2.O000000o().showInterstitial(show, new middleClass$8(this));
+    }
 
-    public native void Pay(String payCode, String extra, MiddlePayCallBack payCallBack);
+    public void Pay(String payCode, String extra, MiddlePayCallBack payCallBack) {
+        VivoPaySdk.O000000o().O000000o(payCode, extra, new middleClass$7(this, payCallBack));
+    }
 
-    public native void Video();
+    public void Video() {
+        Video(false, null);
+    }
 
-    public native void Video(boolean rewarded, MiddleADCallBack adCallBack);
+    public void Video(boolean rewarded, MiddleADCallBack adCallBack) {
+        if (rewarded) {
+            showVideo(adCallBack);
+        } else {
+            SdkCore2.O000000o().showFullScreen(new middleClass$6(this, adCallBack));
+        }
+    }
 
-    public native void addAgeView(Activity activity);
+    public void addAgeView(Activity activity) {
+        ImageView view = new ImageView(activity);
+        view.setId(R.id.age_tip);
+        view.setImageResource(R.drawable.age_tip);
+        mainHandler.post(new middleClass$9(this, view));
+    }
 
-    public native void init(Application application, MiddleApplcaitonCallBack callBack);
+    public void init(Application application, MiddleApplcaitonCallBack callBack) {
+        appContext = application;
+        application.registerActivityLifecycleCallbacks(VivoPaySdk.O000000o().lifecycleCallbacks);
+        if (callBack != null) {
+            callBack.onCallBack();
+        }
+    }
 
-    public native void init(Context context, Activity activity, boolean isLandscape, boolean isDebug);
+    public void init(Context context, Activity activity, boolean isLandscape, boolean isDebug) {
+        appContext = context.getApplicationContext();
+        setActivity(activity);
+        SdkCore2 core = SdkCore2.O000000o();
+        core.context = appContext;
+        core.activity = activity;
+        homeReceiver = new SdkCore2.ReceiverTask(core);
+        appContext.registerReceiver(homeReceiver, new IntentFilter(Intent.ACTION_CLOSE_SYSTEM_DIALOGS));
+    }
 
-    public native void onActivityResult(int requestCode, int resultCode, Intent data);
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        // Nothing in this layer asks for a result.
+    }
 
-    public native void onDestroy(MiddleOnCallBack callBack);
+    public void onDestroy(MiddleOnCallBack callBack) {
+        VivoAccountSdk account = VivoAccountSdk.O000000o();
+        if (account.floatIcon != null) {
+            account.floatIcon.destroy();
+            account.floatIcon = null;
+        }
+        if (homeReceiver != null) {
+            appContext.unregisterReceiver(homeReceiver);
+            homeReceiver = null;
+        }
+        callBack.onCallBack();
+    }
 
-    public native void onPause(Activity activity, MiddleOnCallBack callBack);
+    public void onPause(Activity activity, MiddleOnCallBack callBack) {
+        setActivity(activity);
+        callBack.onCallBack();
+    }
 
-    public native void onResume(Activity activity, MiddleOnCallBack callBack);
+    public void onResume(Activity activity, MiddleOnCallBack callBack) {
+        setActivity(activity);
+        callBack.onCallBack();
+    }
 
-    public native void onStart(MiddleOnCallBack callBack);
+    public void onStart(MiddleOnCallBack callBack) {
+        callBack.onCallBack();
+    }
 
-    public native void onStop(Activity activity, MiddleOnCallBack callBack);
+    public void onStop(Activity activity, MiddleOnCallBack callBack) {
+        setActivity(activity);
+        callBack.onCallBack();
+    }
 
-    public native void otherExit(MiddleOnCallBack callBack);
+    public void otherExit(MiddleOnCallBack callBack) {
+        VivoPaySdk.exitListener = callBack::onCallBack;
+        VivoUnionSdk.exit(activity, VivoPaySdk.exitCallback);
+    }
 
     private native void initAd();
 

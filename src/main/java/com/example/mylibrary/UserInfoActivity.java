@@ -2,6 +2,8 @@ package com.example.mylibrary;
 
 import android.app.Activity;
 import android.os.Bundle;
+import android.util.Log;
+import android.view.Gravity;
 import android.webkit.WebView;
 import android.widget.FrameLayout;
 import android.widget.TextView;
@@ -9,8 +11,8 @@ import android.widget.TextView;
 import com.gu.pt.NativeUtil;
 
 /**
- * Activity with a title and a WebView inside a container. Back handling is native, so back
- * behaviour is decided outside these fields.
+ * Activity with a title and a WebView inside a container, showing the page that its intent
+ * names in its "url" extra.
  */
 public class UserInfoActivity extends Activity {
     private static final String TAG;
@@ -25,13 +27,50 @@ public class UserInfoActivity extends Activity {
     }
 
     @Override // android.app.Activity
-    public native void onBackPressed();
+    public void onBackPressed() {
+        // Back goes back in the page while it can, then closes.
+        if (webView.canGoBack()) {
+            webView.goBack();
+        } else {
+            super.onBackPressed();
+        }
+    }
 
     @Override // android.app.Activity
-    protected native void onCreate(Bundle bundle);
+    protected void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        String url = getIntent().getStringExtra("url");
+        if (url == null) {
+            Log.w(TAG, "no page to show");
+            finish();
+            return;
+        }
+        initViews();
+        webView.loadUrl(url);
+    }
 
     @Override // android.app.Activity
-    protected native void onDestroy();
+    protected void onDestroy() {
+        if (webView != null) {
+            container.removeView(webView);
+            webView.destroy();
+        }
+        super.onDestroy();
+    }
 
-    private native void initViews();
+    private void initViews() {
+        // The title on top, the page below it.
+        container = new FrameLayout(this);
+        titleView = new TextView(this);
+        titleView.setText(getTitle());
+        titleView.setGravity(Gravity.CENTER);
+        int titleHeight = (int) (48 * getResources().getDisplayMetrics().density);
+        container.addView(titleView, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, titleHeight));
+        webView = new WebView(this);
+        FrameLayout.LayoutParams pageParams = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT,
+                FrameLayout.LayoutParams.MATCH_PARENT);
+        pageParams.topMargin = titleHeight;
+        container.addView(webView, pageParams);
+        setContentView(container);
+    }
 }
