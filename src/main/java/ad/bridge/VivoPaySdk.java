@@ -37,7 +37,7 @@ public class VivoPaySdk {
     public static native void O000000o(Activity activity);
     public static native void O000000o(String channel);
     public static void O00000Oo() {
-        // The back key of the launcher: a first tap shows the hint, a second one within two seconds exits.
+        // The launcher's back key: a first tap shows the hint, a second within two seconds exits.
         O000000o().exitOnDoubleTap();
     }
     public static native void O00000o0();
@@ -50,7 +50,8 @@ public class VivoPaySdk {
         rewardListener = callback;
         JSONObject point = null;
         try {
-            point = new JSONObject(TextLoader2.O000000o(currentActivity, TextLoader2.CONFIG)).getJSONObject("pay").optJSONObject(params);
+            String config = TextLoader2.O000000o(currentActivity, TextLoader2.CONFIG);
+            point = new JSONObject(config).getJSONObject("pay").optJSONObject(params);
         } catch (JSONException e) {
             // no pay points: the code is unknown
         }

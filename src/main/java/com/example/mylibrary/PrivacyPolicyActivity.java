@@ -59,18 +59,25 @@ public class PrivacyPolicyActivity extends Activity {
     }
 
     private void initViews() {
-        // The title on top, the page below it.
-        container = new FrameLayout(this);
         titleView = new TextView(this);
-        titleView.setText(getTitle());
-        titleView.setGravity(Gravity.CENTER);
-        int titleHeight = (int) (48 * getResources().getDisplayMetrics().density);
-        container.addView(titleView, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, titleHeight));
         webView = new WebView(this);
+        container = layOut(this, titleView, webView);
+    }
+
+    /**
+     * Shows a page's title on top and its WebView below it, in a new container.
+     */
+    static FrameLayout layOut(Activity page, TextView title, WebView web) {
+        FrameLayout container = new FrameLayout(page);
+        title.setText(page.getTitle());
+        title.setGravity(Gravity.CENTER);
+        int titleHeight = (int) (48 * page.getResources().getDisplayMetrics().density);
+        container.addView(title, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, titleHeight));
         FrameLayout.LayoutParams pageParams = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT,
                 FrameLayout.LayoutParams.MATCH_PARENT);
         pageParams.topMargin = titleHeight;
-        container.addView(webView, pageParams);
-        setContentView(container);
+        container.addView(web, pageParams);
+        page.setContentView(container);
+        return container;
     }
 }

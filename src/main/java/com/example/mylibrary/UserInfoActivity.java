@@ -3,7 +3,6 @@ package com.example.mylibrary;
 import android.app.Activity;
 import android.os.Bundle;
 import android.util.Log;
-import android.view.Gravity;
 import android.webkit.WebView;
 import android.widget.FrameLayout;
 import android.widget.TextView;
@@ -59,18 +58,8 @@ public class UserInfoActivity extends Activity {
     }
 
     private void initViews() {
-        // The title on top, the page below it.
-        container = new FrameLayout(this);
         titleView = new TextView(this);
-        titleView.setText(getTitle());
-        titleView.setGravity(Gravity.CENTER);
-        int titleHeight = (int) (48 * getResources().getDisplayMetrics().density);
-        container.addView(titleView, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, titleHeight));
         webView = new WebView(this);
-        FrameLayout.LayoutParams pageParams = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT,
-                FrameLayout.LayoutParams.MATCH_PARENT);
-        pageParams.topMargin = titleHeight;
-        container.addView(webView, pageParams);
-        setContentView(container);
+        container = PrivacyPolicyActivity.layOut(this, titleView, webView);
     }
 }
