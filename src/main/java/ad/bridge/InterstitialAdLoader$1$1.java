@@ -4,8 +4,8 @@ import com.gu.pt.NativeUtil;
 import com.kwad.sdk.api.KsInterstitialAd;
 
 /**
- * Listener for one interstitial ad, holding its loader. Its close reaches the presenter's onAdDismissed; click,
- * skip and playback errors go to native code. Error codes arrive as two
+ * Listener for one interstitial ad, holding its loader. Its close reaches the presenter's
+ * onAdDismissed; click, skip and playback errors go to native code. Error codes arrive as two
  * plain ints.
  */
 final class InterstitialAdLoader$1$1 implements KsInterstitialAd.AdInteractionListener {

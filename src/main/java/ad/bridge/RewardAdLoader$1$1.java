@@ -29,7 +29,8 @@ final class RewardAdLoader$1$1 implements KsRewardVideoAd.RewardAdInteractionLis
     public final void onPageDismiss() {
         // The page closed: the grant is reported, and the request hears whether it came.
         RewardAdLoader.access$5600(outer.this$0, rewardGranted);
-        outer.val$config.request.O000000o(new AdResult(rewardGranted, rewardGranted ? "granted" : "closed before the reward"));
+        String message = rewardGranted ? "granted" : "closed before the reward";
+        outer.val$config.request.O000000o(new AdResult(rewardGranted, message));
     }
 
     /**

@@ -5,7 +5,7 @@ import com.gu.pt.NativeUtil;
 import ad.bridge.ActivityCallback;
 
 /**
- * Holds its activity for the native onComplete, which can then act on it.
+ * Holds its activity for onComplete, which then acts on it: it adds the age tip.
  */
 final class middleActivity$1 implements ActivityCallback {
     final middleActivity activity;

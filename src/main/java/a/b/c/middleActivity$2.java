@@ -16,6 +16,7 @@ final class middleActivity$2 implements IIdentifierListener {
 
     @Override // com.bun.miitmdid.interfaces.IIdentifierListener
     public final void OnSupport(boolean isSupported, IdSupplier idSupplier) {
-        Log.i("middleActivity", isSupported && idSupplier != null ? "oaid " + idSupplier.getOAID() : "identifiers not supported");
+        String oaid = isSupported && idSupplier != null ? idSupplier.getOAID() : "not supported";
+        Log.i("middleActivity", "oaid " + oaid);
     }
 }

@@ -8,7 +8,8 @@ import ad.bridge.AdRequest;
 import ad.bridge.AdResult;
 
 /**
- * Request listener holding one middleClass. It logs the result of an interstitial, which has no game callback.
+ * Request listener holding one middleClass. It logs the result of an interstitial, which has no
+ * game callback.
  */
 final class middleClass$8 implements AdRequest {
     final middleClass mc;
@@ -23,6 +24,7 @@ final class middleClass$8 implements AdRequest {
 
     @Override // ad.bridge.AdRequest
     public final void O000000o(AdResult adResult) {
-        Log.i("middleClass", "interstitial " + (adResult.success ? "ok: " : "failed: ") + adResult.message);
+        String outcome = adResult.success ? "ok: " : "failed: ";
+        Log.i("middleClass", "interstitial " + outcome + adResult.message);
     }
 }

@@ -23,7 +23,7 @@ import ad.bridge.VivoAccountSdk;
 import ad.bridge.VivoPaySdk;
 
 /**
- * Singleton reached through the native getInstance. State is static, so one activity and one
+ * Singleton reached through getInstance. State is static, so one activity and one
  * context are shared by every caller.
  */
 public class middleClass {
