@@ -29,6 +29,7 @@ public final class Layer {
         VivoUnionSdk.exitConfirm = false;
         KsAdSDK.answer = KsAdSDK.ONE_AD;
         KsAdSDK.closeEarly = false;
+        KsAdSDK.playError = false;
         UnifiedVivoFloatIconAd.failLoad = false;
         UnifiedVivoBannerAd.answer = UnifiedVivoBannerAd.READY;
         Guda.reports.clear();

@@ -63,6 +63,13 @@ public class VideoTest {
     }
 
     @Test
+    public void aPlayErrorAnswersFailureOnceThoughThePageClosesAfter() {
+        KsAdSDK.playError = true;
+        middleClass.getInstance().Video(true, game);
+        assertEquals(List.of("failure"), outcomes);
+    }
+
+    @Test
     public void aFullScreenVideoPlayedThroughAnswersSuccess() throws Exception {
         middleClass.getInstance().Video(false, game);
         assertEquals(List.of("success"), outcomes);

@@ -39,7 +39,9 @@ public final class KsRewardVideoAd {
 
     public void showRewardVideoAd(Activity activity) {
         listener.onVideoPlayStart();
-        if (!KsAdSDK.closeEarly) {
+        if (KsAdSDK.playError) {
+            listener.onVideoPlayError(-1, 0);
+        } else if (!KsAdSDK.closeEarly) {
             listener.onRewardVerify();
             listener.onVideoPlayEnd();
         }
