@@ -4,5 +4,5 @@ package com.gu.mobilead;
  * Stand-in for the maker's ad SDK: the outcomes that an ad reports to its GudaAdCallback.
  */
 public enum GudaAdResult {
-    SHOWAD, FAILAD, CLICKAD, CLOSEAD, TIMEOUTAD
+    SHOWAD, FAILAD, CLOSEAD, TIMEOUTAD
 }

@@ -14,9 +14,8 @@ import java.util.List;
 public final class Guda {
     /** The reports in the order they came, as the JSON text that udata got. */
     public static final List<String> reports = new ArrayList<>();
-    /** The last ad object handed over by setOtherAdJsonObect, and its platform code. */
+    /** The last ad object handed over by setOtherAdJsonObect. */
     public static JSONObject otherAdJson;
-    public static int otherAdPlatform;
 
     private Guda() {
     }
@@ -29,6 +28,5 @@ public final class Guda {
     public static void setOtherAdJsonObect(JSONObject json, int platform) {
         Log.i("Guda", "other ad " + platform + " " + json);
         otherAdJson = json;
-        otherAdPlatform = platform;
     }
 }

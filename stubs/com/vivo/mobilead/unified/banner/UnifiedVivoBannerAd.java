@@ -33,7 +33,4 @@ public class UnifiedVivoBannerAd {
             listener.onAdFailed(new VivoAdError(-1, "no ad"));
         }
     }
-
-    public void destroy() {
-    }
 }

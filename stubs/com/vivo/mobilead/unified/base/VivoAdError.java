@@ -4,16 +4,10 @@ package com.vivo.mobilead.unified.base;
  * Stand-in for vivo's ad SDK: why a load failed.
  */
 public final class VivoAdError {
-    private final int code;
     private final String msg;
 
     public VivoAdError(int code, String msg) {
-        this.code = code;
         this.msg = msg;
-    }
-
-    public int getCode() {
-        return code;
     }
 
     public String getMsg() {
