@@ -172,8 +172,8 @@ public class VivoAccountSdk {
     };
 
     /**
-     * exitDialog is built once and then kept, so later shows reuse the activity and listeners from
-     * that first build.
+     * exitDialog is kept and reused while the activity stays the same, and built anew for a new
+     * activity.
      */
     AlertDialog exitDialog;
     boolean closing = false;
@@ -184,14 +184,15 @@ public class VivoAccountSdk {
      */
     private JSONObject extras = new JSONObject();
 
-    // Builds the confirmation dialog on first use and shows it if it is not already showing.
+    // Builds the confirmation dialog for the current activity and shows it if it is not already
+    // showing.
     private void showExitDialog() {
         O0000Oo0();
         StringDecoder.decode("ce94ca");
         StringDecoder.decode("c18cc51dbae044c40e4481c63d616ae8");
-        // The dialog is built only on first use. It keeps the static activity it saw then, even if
-        // activity changes later.
-        if (exitDialog == null) {
+        // The dialog is built on first use and again whenever the static activity has changed, so
+        // it never shows on the window of an activity that is gone.
+        if (exitDialog == null || exitDialog.getOwnerActivity() != activity) {
             // The dialog cannot be cancelled, so back and outside taps cannot close it; only the
             // two buttons can. Both button listeners hold this instance.
             AlertDialog.Builder builder = new AlertDialog.Builder(activity)
@@ -200,6 +201,7 @@ public class VivoAccountSdk {
             builder.setPositiveButton(StringDecoder.decode("457412942706"), new OnConfirmListener(this));
             builder.setMessage(StringDecoder.decode("4a5232993b1fc708f2cb6825bb9ac229341a5567522e8a500c5dce4e1764ead65c9322ea35928ded73b2692d8b957bd81bef5a9b5dcc4742488ce490956b1ebe0fc10ab8aad59d174f7e6bf441800c0d24346d"));
             exitDialog = builder.create();
+            exitDialog.setOwnerActivity(activity);
         }
         AlertDialog dialog = exitDialog;
         // show() is skipped when the dialog is already visible, so repeated calls do not stack it.
@@ -217,12 +219,13 @@ public class VivoAccountSdk {
         }
     }
 
-    // Creates the non-cancelable progress dialog on first use, then shows it.
+    // Creates the non-cancelable progress dialog for the current activity, then shows it.
     private void showLoadingDialog() {
-        // The dialog is created once, with the activity current at first use, and reused after
-        // that.
-        if (loadingDialog == null) {
+        // The dialog is created on first use and again whenever the static activity has changed,
+        // and reused while it stays the same.
+        if (loadingDialog == null || loadingDialog.getOwnerActivity() != activity) {
             loadingDialog = new ProgressDialog(activity);
+            loadingDialog.setOwnerActivity(activity);
             loadingDialog.setMessage(StringDecoder.decode("44400a94063bc629f1c4792cb6beefed7a3405194146d2457dc74685"));
             // The user cannot cancel this dialog, so code must dismiss it.
             loadingDialog.setCancelable(false);

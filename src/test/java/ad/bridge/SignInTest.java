@@ -3,6 +3,7 @@ package ad.bridge;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -10,6 +11,9 @@ import a.b.c.MiddleOnCallBack;
 import a.b.c.middleActivity;
 import a.b.c.middleClass;
 import android.app.AlertDialog;
+import android.app.Dialog;
+import android.app.ProgressDialog;
+import android.content.ContextWrapper;
 import android.content.DialogInterface;
 import android.os.Looper;
 
@@ -21,6 +25,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -67,6 +72,23 @@ public class SignInTest {
         assertTrue(VivoAccountSdk.loginDone);
         assertFalse(prompt.isShowing());
         assertNotNull(launcher.findViewById(R.id.age_tip));
+    }
+
+    @Test
+    public void aRecreatedLauncherShowsItsDialogsOnItsOwnWindow() {
+        ActivityController<middleActivity> controller = Robolectric.buildActivity(middleActivity.class).setup();
+        shadowOf(Looper.getMainLooper()).idle();
+        controller.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        Dialog loading = null;
+        for (Dialog shown : ShadowDialog.getShownDialogs()) {
+            loading = shown instanceof ProgressDialog ? shown : loading;
+        }
+        assertSame(controller.get(), ((ContextWrapper) loading.getContext()).getBaseContext());
+        AlertDialog prompt = ShadowAlertDialog.getLatestAlertDialog();
+        assertTrue(prompt.isShowing());
+        assertSame(controller.get(), ((ContextWrapper) prompt.getContext()).getBaseContext());
     }
 
     @Test
