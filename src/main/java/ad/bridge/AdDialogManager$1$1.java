@@ -1,7 +1,7 @@
 package ad.bridge;
 
 /**
- * Owner type of AdDialogManager$1$1$1; no job runs through it.
+ * Owner type that each AdDialogManager$1$1$1 holds.
  */
 final class AdDialogManager$1$1 {
 }

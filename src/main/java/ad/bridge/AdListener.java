@@ -1,7 +1,7 @@
 package ad.bridge;
 
 /**
- * Listener type that VivoPaySdk keeps; no job runs through it.
+ * Listener type that VivoPaySdk keeps in a field; no Java code here calls it.
  */
 public interface AdListener {
 }

@@ -1,7 +1,7 @@
 package ad.bridge;
 
 /**
- * Account type that VivoPaySdk keeps; no job runs through it.
+ * Account type that VivoPaySdk keeps in a field; no Java code here reads it.
  */
 public final class UserInfo {
 }

@@ -190,7 +190,7 @@ public class VivoPaySdk {
     }
 
     /**
-     * Owner type of Task8Inner; no job runs through it.
+     * Owner type that each Task8Inner holds.
      */
     static final class Task8 {
     }

@@ -30,7 +30,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-/** Jobs 9, 15 and 16: the banner with its timeout, the home-key receiver, the trust-all manager. */
+/** The banner with its timeout, the home-key receiver, the trust-all manager. */
 @RunWith(RobolectricTestRunner.class)
 public class BannerHomeTrustTest {
     private middleActivity launcher;

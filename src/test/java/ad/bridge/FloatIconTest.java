@@ -30,7 +30,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
 
-/** Jobs 7, 10 and 11: the float icon, the age tip and the lifecycle calls of middleClass. */
+/** The float icon, the age tip and the lifecycle calls of middleClass. */
 @RunWith(RobolectricTestRunner.class)
 public class FloatIconTest {
     private middleActivity launcher;

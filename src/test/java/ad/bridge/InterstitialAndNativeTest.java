@@ -29,7 +29,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.stream.Collectors;
 
-/** Jobs 6 and 8: the interstitial through middleClass.InsertAD, and the native ad in a dialog. */
+/** The interstitial through middleClass.InsertAD, and the native ad in a dialog. */
 @RunWith(RobolectricTestRunner.class)
 public class InterstitialAndNativeTest {
     private middleActivity launcher;

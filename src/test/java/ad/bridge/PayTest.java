@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Job 3: middleClass.Pay as the game calls it. */
+/** middleClass.Pay as the game calls it. */
 @RunWith(RobolectricTestRunner.class)
 public class PayTest {
     private final List<String> outcomes = new ArrayList<>();

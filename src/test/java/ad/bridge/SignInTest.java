@@ -32,7 +32,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.concurrent.atomic.AtomicInteger;
 
-/** Jobs 2 and 12: sign-in from the launcher, its prompt, and exit. */
+/** Sign-in from the launcher, its prompt, and exit. */
 @RunWith(RobolectricTestRunner.class)
 public class SignInTest {
     @Before

@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Jobs 4 and 5: reward and full-screen videos through middleClass.Video. */
+/** Reward and full-screen videos through middleClass.Video. */
 @RunWith(RobolectricTestRunner.class)
 public class VideoTest {
     private final List<String> outcomes = new ArrayList<>();

@@ -26,7 +26,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowWebView;
 
-/** Jobs 13 and 14: the two pages, OneActivity1, and RoundCornerView. */
+/** The two pages, OneActivity1, and RoundCornerView. */
 @RunWith(RobolectricTestRunner.class)
 public class PagesTest {
     private static final String URL = "https://pages.example/terms.html";
