@@ -203,18 +203,16 @@ public class VivoAccountSdk {
             exitDialog = builder.create();
             exitDialog.setOwnerActivity(activity);
         }
-        AlertDialog dialog = exitDialog;
         // show() is skipped when the dialog is already visible, so repeated calls do not stack it.
-        if (dialog != null && !dialog.isShowing()) {
+        if (!exitDialog.isShowing()) {
             exitDialog.show();
         }
     }
 
     private void dismissExitDialog() {
-        AlertDialog dialog = exitDialog;
         // The dialog is dismissed only when visible, and the object is kept for the next
         // showExitDialog.
-        if (dialog != null && dialog.isShowing()) {
+        if (exitDialog != null && exitDialog.isShowing()) {
             exitDialog.dismiss();
         }
     }

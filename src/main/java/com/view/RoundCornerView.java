@@ -47,8 +47,7 @@ public class RoundCornerView extends FrameLayout {
         int radius = this.defaultRadius;
         // Eight values are x and y radii for four corners, in the order Path.addRoundRect expects.
         // With 25 each, all corners are equal.
-        float[] defaultRadii = {radius, radius, radius, radius, radius, radius, radius, radius};
-        this.radii = defaultRadii;
+        this.radii = new float[] {radius, radius, radius, radius, radius, radius, radius, radius};
         this.clipPath = new Path();
         this.bounds = new RectF();
         this.clipState = 0;
