@@ -49,8 +49,8 @@ public final class FullScreenAdLoader {
 
     private native void notifyGranted(boolean granted);
 
-    public final void load(Activity context, AdController.AdConfig config, AdSlot slot) {
+    public final void load(Activity activity, AdController.AdConfig config, AdSlot slot) {
         KsScene scene = new KsScene.Builder(Long.parseLong(slot.positionId)).build();
-        KsAdSDK.getLoadManager().loadFullScreenVideoAd(scene, new FullScreenAdLoader$1(this, context, config));
+        KsAdSDK.getLoadManager().loadFullScreenVideoAd(scene, new FullScreenAdLoader$1(this, activity, config));
     }
 }

@@ -26,8 +26,8 @@ final class InterstitialAdLoader$1 extends BaseAdPresenter {
     /**
      * config goes to the superclass and config2 is stored here. The two may be different objects.
      */
-    InterstitialAdLoader$1(InterstitialAdLoader this$0, AdController.AdConfig config, AdSlot slot, Activity context, AdController.AdConfig config2) {
-        super(config, slot, context);
+    InterstitialAdLoader$1(InterstitialAdLoader this$0, AdController.AdConfig config, AdSlot slot, Activity activity, AdController.AdConfig config2) {
+        super(config, slot, activity);
         this.this$0 = this$0;
         this.val$config = config2;
     }

@@ -45,13 +45,13 @@ public class VivoPaySdk {
     private native void O000000o(Application app);
     private native void O000000o(Context ctx, Activity activity, boolean flag);
 
-    public final void O000000o(String params, String source, PayCallback callback) {
-        // params is the pay code; its price and name come from the config asset.
+    public final void O000000o(String payCode, String extra, PayCallback callback) {
+        // The pay code's price and name come from the config asset.
         rewardListener = callback;
         JSONObject point = null;
         try {
             String config = TextLoader2.O000000o(currentActivity, TextLoader2.CONFIG);
-            point = new JSONObject(config).getJSONObject("pay").optJSONObject(params);
+            point = new JSONObject(config).getJSONObject("pay").optJSONObject(payCode);
         } catch (JSONException e) {
             // no pay points: the code is unknown
         }
@@ -59,7 +59,7 @@ public class VivoPaySdk {
             callback.onPayFailed();
             return;
         }
-        VivoAccountSdk.extra = source;
+        VivoAccountSdk.extra = extra;
         VivoAccountSdk.O000000o().O000000o(point.optString("price"), point.optString("name"), payCallback);
     }
     public final native void O000000o(int result, int sessionId);
