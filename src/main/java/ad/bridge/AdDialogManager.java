@@ -8,7 +8,7 @@ import android.os.Looper;
 import com.gu.pt.NativeUtil;
 
 public class AdDialogManager {
-   private static AdDialogManager instance;
+    private static AdDialogManager instance;
     private Handler handler = new Handler(Looper.getMainLooper());
     private Runnable dismissTask = new Runnable() {
         static {
